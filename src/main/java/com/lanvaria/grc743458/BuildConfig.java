@@ -1,0 +1,5 @@
+package com.lanvaria.grc743458;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
